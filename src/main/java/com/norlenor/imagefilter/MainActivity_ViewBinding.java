@@ -1,0 +1,53 @@
+package com.norlenor.imagefilter;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+
+import c.a.a_2;
+
+import com.appsmmb.norlenor.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the activity whose fields the constructor fills; each lookup uses an id from the view tree
+ * passed as source.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+  public MainActivity target;
+
+  public MainActivity_ViewBinding(MainActivity target, View source) {
+    this.target = target;
+
+    // Each quoted string names the field being filled and must match the field name on
+    // MainActivity.
+    target.btn_filter_list = a_2.b(source, R.id.btn_filter_list, "field 'btn_filter_list'", CardView.class);
+    target.header = a_2.b(source, R.id.header, "field 'header'", AppBarLayout.class);
+    target.mAdView = a_2.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    // This id comes from butterknife.R, not the app's R, so changing that reference changes which
+    // view is bound.
+    target.title = a_2.b(source, butterknife.R.id.title, "field 'title'", LinearLayout.class);
+    target.btn_edit = a_2.b(source, R.id.btn_edit, "field 'btn_edit'", CardView.class);
+    target.btn_brush = a_2.b(source, R.id.btn_brush, "field 'btn_brush'", CardView.class);
+    target.horizaontalBar = a_2.b(source, R.id.horizaontalBar, "field 'horizaontalBar'", HorizontalScrollView.class);
+    target.btn_emoji = a_2.b(source, R.id.btn_emoji, "field 'btn_emoji'", CardView.class);
+    target.undo = a_2.b(source, R.id.undo, "field 'undo'", ImageButton.class);
+    target.redo = a_2.b(source, R.id.redo, "field 'redo'", ImageButton.class);
+    target.linearSelection = a_2.b(source, R.id.linearSelection, "field 'linearSelection'", LinearLayout.class);
+    target.btn_crop = a_2.b(source, R.id.btn_crop, "field 'btn_crop'", CardView.class);
+    target.btn_add_text = a_2.b(source, R.id.btn_add_text, "field 'btn_add_text'", CardView.class);
+    target.btn_add_frame = a_2.b(source, R.id.btn_add_frame, "field 'btn_add_frame'", CardView.class);
+    target.undoredolinear = a_2.b(source, R.id.undoredolinear, "field 'undoredolinear'", LinearLayout.class);
+    // The field name and the resource id differ in spelling here, so renaming one does not rename
+    // the other.
+    target.coordinatorLayout = a_2.b(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.btn_add_image = a_2.b(source, R.id.btn_add_image, "field 'btn_add_image'", CardView.class);
+  }
+}

@@ -1,0 +1,24 @@
+package com.norlenor.imagefilter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.a.a_2;
+
+import com.appsmmb.norlenor.R;
+
+public class ThumbnailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  public ThumbnailsAdapter.MyViewHolder target;
+
+  public ThumbnailsAdapter$MyViewHolder_ViewBinding(ThumbnailsAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    // The quoted names must match the holder's field names.
+    target.thumbnail = a_2.b(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
+    target.filterName = a_2.b(source, R.id.filter_name, "field 'filterName'", TextView.class);
+  }
+}
