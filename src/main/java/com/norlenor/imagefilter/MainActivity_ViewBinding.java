@@ -50,4 +50,29 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.coordinatorLayout = a_2.b(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
     target.btn_add_image = a_2.b(source, R.id.btn_add_image, "field 'btn_add_image'", CardView.class);
   }
+
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btn_filter_list = null;
+    target.header = null;
+    target.mAdView = null;
+    target.title = null;
+    target.btn_edit = null;
+    target.btn_brush = null;
+    target.horizaontalBar = null;
+    target.btn_emoji = null;
+    target.undo = null;
+    target.redo = null;
+    target.linearSelection = null;
+    target.btn_crop = null;
+    target.btn_add_text = null;
+    target.btn_add_frame = null;
+    target.undoredolinear = null;
+    target.coordinatorLayout = null;
+    target.btn_add_image = null;
+  }
 }

@@ -21,4 +21,14 @@ public class ThumbnailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.thumbnail = a_2.b(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
     target.filterName = a_2.b(source, R.id.filter_name, "field 'filterName'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    ThumbnailsAdapter.MyViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.thumbnail = null;
+    target.filterName = null;
+  }
 }
