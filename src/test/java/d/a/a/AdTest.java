@@ -27,7 +27,8 @@ public class AdTest {
             getClass().getClassLoader(), new Class<?>[]{AbstractAdViewAdapter.Listener.class}, (proxy, method, args) -> {
                 List<Object> call = new ArrayList<>(asList(args));
                 call.add(0, method.getName());
-                return calls.add(call) ? null : null;
+                calls.add(call);
+                return null;
             });
 
     @Test
