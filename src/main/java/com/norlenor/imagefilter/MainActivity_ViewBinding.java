@@ -9,8 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import butterknife.Unbinder;
-
-import c.a.a_2;
+import butterknife.internal.Utils;
 
 import com.appsmmb.norlenor.R;
 import com.google.android.gms.ads.AdView;
@@ -28,27 +27,27 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // Each quoted string names the field being filled and must match the field name on
     // MainActivity.
-    target.btn_filter_list = a_2.b(source, R.id.btn_filter_list, "field 'btn_filter_list'", CardView.class);
-    target.header = a_2.b(source, R.id.header, "field 'header'", AppBarLayout.class);
-    target.mAdView = a_2.b(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.btn_filter_list = Utils.findRequiredViewAsType(source, R.id.btn_filter_list, "field 'btn_filter_list'", CardView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", AppBarLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
     // This id comes from butterknife.R, not the app's R, so changing that reference changes which
     // view is bound.
-    target.title = a_2.b(source, butterknife.R.id.title, "field 'title'", LinearLayout.class);
-    target.btn_edit = a_2.b(source, R.id.btn_edit, "field 'btn_edit'", CardView.class);
-    target.btn_brush = a_2.b(source, R.id.btn_brush, "field 'btn_brush'", CardView.class);
-    target.horizaontalBar = a_2.b(source, R.id.horizaontalBar, "field 'horizaontalBar'", HorizontalScrollView.class);
-    target.btn_emoji = a_2.b(source, R.id.btn_emoji, "field 'btn_emoji'", CardView.class);
-    target.undo = a_2.b(source, R.id.undo, "field 'undo'", ImageButton.class);
-    target.redo = a_2.b(source, R.id.redo, "field 'redo'", ImageButton.class);
-    target.linearSelection = a_2.b(source, R.id.linearSelection, "field 'linearSelection'", LinearLayout.class);
-    target.btn_crop = a_2.b(source, R.id.btn_crop, "field 'btn_crop'", CardView.class);
-    target.btn_add_text = a_2.b(source, R.id.btn_add_text, "field 'btn_add_text'", CardView.class);
-    target.btn_add_frame = a_2.b(source, R.id.btn_add_frame, "field 'btn_add_frame'", CardView.class);
-    target.undoredolinear = a_2.b(source, R.id.undoredolinear, "field 'undoredolinear'", LinearLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", LinearLayout.class);
+    target.btn_edit = Utils.findRequiredViewAsType(source, R.id.btn_edit, "field 'btn_edit'", CardView.class);
+    target.btn_brush = Utils.findRequiredViewAsType(source, R.id.btn_brush, "field 'btn_brush'", CardView.class);
+    target.horizaontalBar = Utils.findRequiredViewAsType(source, R.id.horizaontalBar, "field 'horizaontalBar'", HorizontalScrollView.class);
+    target.btn_emoji = Utils.findRequiredViewAsType(source, R.id.btn_emoji, "field 'btn_emoji'", CardView.class);
+    target.undo = Utils.findRequiredViewAsType(source, R.id.undo, "field 'undo'", ImageButton.class);
+    target.redo = Utils.findRequiredViewAsType(source, R.id.redo, "field 'redo'", ImageButton.class);
+    target.linearSelection = Utils.findRequiredViewAsType(source, R.id.linearSelection, "field 'linearSelection'", LinearLayout.class);
+    target.btn_crop = Utils.findRequiredViewAsType(source, R.id.btn_crop, "field 'btn_crop'", CardView.class);
+    target.btn_add_text = Utils.findRequiredViewAsType(source, R.id.btn_add_text, "field 'btn_add_text'", CardView.class);
+    target.btn_add_frame = Utils.findRequiredViewAsType(source, R.id.btn_add_frame, "field 'btn_add_frame'", CardView.class);
+    target.undoredolinear = Utils.findRequiredViewAsType(source, R.id.undoredolinear, "field 'undoredolinear'", LinearLayout.class);
     // The field name and the resource id differ in spelling here, so renaming one does not rename
     // the other.
-    target.coordinatorLayout = a_2.b(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.btn_add_image = a_2.b(source, R.id.btn_add_image, "field 'btn_add_image'", CardView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.btn_add_image = Utils.findRequiredViewAsType(source, R.id.btn_add_image, "field 'btn_add_image'", CardView.class);
   }
 
   @Override

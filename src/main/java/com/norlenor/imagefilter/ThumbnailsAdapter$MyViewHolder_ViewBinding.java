@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.a.a_2;
+import butterknife.internal.Utils;
 
 import com.appsmmb.norlenor.R;
 
@@ -18,8 +17,8 @@ public class ThumbnailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted names must match the holder's field names.
-    target.thumbnail = a_2.b(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
-    target.filterName = a_2.b(source, R.id.filter_name, "field 'filterName'", TextView.class);
+    target.thumbnail = Utils.findRequiredViewAsType(source, R.id.thumbnail, "field 'thumbnail'", ImageView.class);
+    target.filterName = Utils.findRequiredViewAsType(source, R.id.filter_name, "field 'filterName'", TextView.class);
   }
 
   @Override
