@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -79,8 +80,8 @@ public class ThumbnailsAdapter extends RecyclerView.Adapter<ThumbnailsAdapter.My
         holder.filterName.setText(item.name);
         // Both branches set a colour because holders are reused; setting only the selected one
         // would leave stale highlights.
-        if(selectedPosition==position) holder.filterName.setTextColor(b.h.b.a_2.a(context, R.color.filter_label_selected));
-        else holder.filterName.setTextColor(b.h.b.a_2.a(context, R.color.filter_label_normal));
+        if(selectedPosition==position) holder.filterName.setTextColor(ContextCompat.getColor(context, R.color.filter_label_selected));
+        else holder.filterName.setTextColor(ContextCompat.getColor(context, R.color.filter_label_normal));
 
 
     }
