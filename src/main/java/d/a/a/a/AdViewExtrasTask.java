@@ -15,7 +15,7 @@ public final class AdViewExtrasTask extends d.a.b.a.a.g.a_2 {
     public final void a() {
         // Runs only when both zzb and zza return non-null; each is looked up again below rather
         // than kept.
-        if (!(AbstractAdViewAdapter.zzb(this.adapter) == null || AbstractAdViewAdapter.zza(this.adapter) == null)) {
+        if (AbstractAdViewAdapter.zzb(this.adapter) != null && AbstractAdViewAdapter.zza(this.adapter) != null) {
             Bundle extrasBundle = AbstractAdViewAdapter.zzb(this.adapter).a();
             AbstractAdViewAdapter.zza(this.adapter).b(extrasBundle);
         }
